@@ -1,0 +1,9 @@
+package com.renvotra.infectionzombieshooter;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.renvotra.infectionzombieshooter";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "8";
+}
